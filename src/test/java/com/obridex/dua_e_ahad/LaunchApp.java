@@ -23,13 +23,18 @@ public class LaunchApp {
 
     @Test
     public void start() throws Exception {
+        Activity activity = launch();
+        System.out.println("Opened: " + activity.getClass().getSimpleName());
+        printButtons(activity.getWindow().getDecorView());
+    }
+
+    /** Opens the activity that the manifest declares for MAIN/LAUNCHER, as the launcher does. */
+    static Activity launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> start =
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(start, launch).setup().get();
-        System.out.println("Opened: " + start.getSimpleName());
-        printButtons(activity.getWindow().getDecorView());
+        return Robolectric.buildActivity(start, launch).setup().get();
     }
 
     private static void printButtons(View view) {
