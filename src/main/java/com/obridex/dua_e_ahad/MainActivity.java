@@ -135,9 +135,12 @@ public class MainActivity extends AppCompatActivity {
         BTNminus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Both sizes shrink by 5 sp per tap; for example, 20 sp becomes 15 sp.
-                ASize = ASize - 5;
-                TSize = TSize - 5;
+                // Both sizes shrink by 5 sp per tap; for example, 20 sp becomes 15 sp. Neither goes
+                // below 5 sp, so the text stays visible.
+                if (ASize > 10 && TSize > 10) {
+                    ASize = ASize - 5;
+                    TSize = TSize - 5;
+                }
                 recyclerView.setAdapter(new List_of_dua(getApplicationContext(), Arabic, Translation, ASize,TSize,Mode));
                 recyclerView.scrollToPosition(FirstPOSITION);
             }

@@ -137,6 +137,13 @@ public class ReadingScreenTest {
         row = recycler.getChildAt(0);
         assertEquals(arabicSize - sp(5), ((TextView) row.findViewById(R.id.tvarabic)).getTextSize(), 0.01f);
         assertEquals(transSize - sp(5), ((TextView) row.findViewById(R.id.tvtrans)).getTextSize(), 0.01f);
+
+        for (int i = 0; i < 10; i++) {
+            tap(R.id.btnminus);
+        }
+        row = recycler.getChildAt(0);
+        assertTrue(((TextView) row.findViewById(R.id.tvarabic)).getTextSize() > 0);
+        assertTrue(((TextView) row.findViewById(R.id.tvtrans)).getTextSize() > 0);
     }
 
     @Test
