@@ -24,13 +24,13 @@ public class Home extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
 
-        Banner3 = (AdView) findViewById(R.id.banner3);
+        Banner3 = findViewById(R.id.banner3);
         AdRequest adRequest = new AdRequest.Builder().build();
         Banner3.loadAd(adRequest);
 
 
-        BTNcontenue = (Button) findViewById(R.id.btncontenue);
-        Homescroll = (ScrollView) findViewById(R.id.scrollhome);
+        BTNcontenue = findViewById(R.id.btncontenue);
+        Homescroll = findViewById(R.id.scrollhome);
         // Puts the scroll position at the top of the content when the screen is created.
         Homescroll.smoothScrollTo(0,0);
 

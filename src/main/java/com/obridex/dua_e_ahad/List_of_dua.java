@@ -95,9 +95,9 @@ class List_of_dua extends RecyclerView.Adapter<List_of_dua.classViewHolder> {
          */
         public classViewHolder(View v) {
             super(v);
-            TVarabic = (TextView) v.findViewById(R.id.tvarabic);
-            TVtrans = (TextView) v.findViewById(R.id.tvtrans);
-            TVarabica = (TextView) v.findViewById(R.id.tvarabica);
+            TVarabic = v.findViewById(R.id.tvarabic);
+            TVtrans = v.findViewById(R.id.tvtrans);
+            TVarabica = v.findViewById(R.id.tvarabica);
         }
     }
 }

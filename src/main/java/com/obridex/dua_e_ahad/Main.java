@@ -34,7 +34,7 @@ public class Main extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
 
-        AdView mAdView = (AdView) findViewById(R.id.banner1);
+        AdView mAdView = findViewById(R.id.banner1);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -54,10 +54,10 @@ public class Main extends AppCompatActivity {
         });
 
 
-        BTNstart = (Button) findViewById(R.id.btnstart);
-        BTNshare = (Button) findViewById(R.id.btnshare);
-        BTNabout = (Button) findViewById(R.id.btnabout);
-        Banner1 = (AdView) findViewById(R.id.banner1);
+        BTNstart = findViewById(R.id.btnstart);
+        BTNshare = findViewById(R.id.btnshare);
+        BTNabout = findViewById(R.id.btnabout);
+        Banner1 = findViewById(R.id.banner1);
 
 
         BTNstart.setOnClickListener(new View.OnClickListener() {
@@ -137,7 +137,7 @@ public class Main extends AppCompatActivity {
                 Dialog about = new Dialog(Main.this, android.R.style.Theme_Translucent_NoTitleBar);
                 about.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 about.setContentView(R.layout.fragment_about);
-                Banner2 = (AdView) about.findViewById(R.id.banner2);
+                Banner2 = about.findViewById(R.id.banner2);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 Banner2.loadAd(adRequest);
                 about.show();
@@ -149,7 +149,7 @@ public class Main extends AppCompatActivity {
                 Dialog about = new Dialog(Main.this, android.R.style.Theme_Translucent_NoTitleBar);
                 about.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 about.setContentView(R.layout.fragment_about);
-                Banner2 = (AdView) about.findViewById(R.id.banner2);
+                Banner2 = about.findViewById(R.id.banner2);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 Banner2.loadAd(adRequest);
                 about.show();            }

@@ -55,20 +55,20 @@ public class MainActivity extends AppCompatActivity {
         // adapter tests reference identity.
         Translation=Arabic;
 
-        BTNeng = (Button) findViewById(R.id.btneng);
-        BTNurdu = (Button) findViewById(R.id.btnurdu);
-        BTNread = (Button) findViewById(R.id.btnread);
-        BTNplus = (Button) findViewById(R.id.btnplus);
-        BTNminus = (Button) findViewById(R.id.btnminus);
-        BTNnight = (Button) findViewById(R.id.btnnight);
-        Mainlayout = (FrameLayout) findViewById(R.id.mainlayout);
+        BTNeng = findViewById(R.id.btneng);
+        BTNurdu = findViewById(R.id.btnurdu);
+        BTNread = findViewById(R.id.btnread);
+        BTNplus = findViewById(R.id.btnplus);
+        BTNminus = findViewById(R.id.btnminus);
+        BTNnight = findViewById(R.id.btnnight);
+        Mainlayout = findViewById(R.id.mainlayout);
 
         // This row layout is inflated only to read its default text sizes.
         LayoutInflater lif = getLayoutInflater();
         View v = lif.inflate(R.layout.list_of_dua, null);
 
-        TVdua = (TextView) v.findViewById(R.id.tvarabic);
-        TVtrans = (TextView) v.findViewById(R.id.tvtrans);
+        TVdua = v.findViewById(R.id.tvarabic);
+        TVtrans = v.findViewById(R.id.tvtrans);
         // getTextSize() returns pixels. Dividing by scaledDensity gives sp, the unit the adapter
         // applies; for example, 42 px at scaledDensity 2.1 gives 20 sp.
         ASize = TVdua.getTextSize();
@@ -76,7 +76,7 @@ public class MainActivity extends AppCompatActivity {
         TSize = TVtrans.getTextSize();
         TSize = TSize / (getResources().getDisplayMetrics().scaledDensity);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler);
+        recyclerView = findViewById(R.id.recycler);
         recyclerView.addItemDecoration(new DividerItemDecoration(MainActivity.this, DividerItemDecoration.VERTICAL));
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recyclerView.setAdapter(new List_of_dua(getApplicationContext(), Arabic,Translation, ASize, TSize, Mode));
